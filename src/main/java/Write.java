@@ -1,0 +1,128 @@
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
+import java.util.Vector;
+
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionInfo;
+import oracle.sysman.oii.oiil.OiilActionTable;
+import oracle.sysman.oii.oiil.OiilLibElemTable;
+
+/**
+ * Builds the action table describing the RegisterOCX action and serializes it to library.map in
+ * the working directory.
+ */
+public class Write {
+
+	OiilActionTable oiTable;
+
+	public static void main(String[] n) {
+		new Write().action();
+	}
+
+	public void action() {
+		int[] platforms;
+		Vector platvector = new Vector();
+		platforms = new int[3];
+		// The three platform ids go both into the int array used by setPlatforms and into the
+		// Vector handed to the library id, so both must stay in step.
+		platforms[0] = 912;
+		platvector.addElement(new Integer(platforms[0]));
+		platforms[1] = 615;
+		platvector.addElement(new Integer(platforms[1]));
+		platforms[2] = 50;
+		platvector.addElement(new Integer(platforms[2]));
+
+		OiiiVersion ver = new OiiiVersion("0.0");
+		OiiiVersion libver = new OiiiVersion("2.2.0.6.0");
+		// The library id name, its version, the platform vector and the "0.0" version are bundled
+		// here before the table is built from it.
+		OiiiLibraryID oiiilibid = new OiiiLibraryID("w32OcxRegActions",
+				libver, platvector, ver);
+
+		// The table is created from the library id, so the id must be complete before this line.
+		oiTable = new OiilActionTable(oiiilibid);
+		((OiilLibElemTable) oiTable).setInstVer(new String("2.1.0.2.0"));
+		// Names the class ssOiOcxRegActionsw32 that declares the native RegisterOCX method.
+		String[] l_libnames = { new String("ssOiOcxRegActionsw32") };
+
+		// Path of the native library that goes with this action, listed for each platform below.
+		String[] file_installarray = { new String("bin/win32/ocxReg.dll") };
+		// create actioninfo
+		OiilActionInfo actinfo = oiTable.createNewActionInfo(
+				new String("RegisterOCX"), new String("RegisterOCX_desc"));
+		// set platforms
+		actinfo.setPlatforms(platforms);
+		// set packagenames
+		oiTable.setPlatSpecificActionName(actinfo, new String(
+				"ssRegisterOCXw32"), platforms[0], file_installarray,
+				l_libnames);
+		// The same action name, files and library are registered once per platform id, using the
+		// same three entries passed to setPlatforms.
+		oiTable.setPlatSpecificActionName(actinfo, new String(
+				"ssRegisterOCXw32"), platforms[1], file_installarray,
+				l_libnames);
+		oiTable.setPlatSpecificActionName(actinfo, new String(
+				"ssRegisterOCXw32"), platforms[2], file_installarray,
+				l_libnames);
+		// add arguments
+		oiTable
+				.addArgument(actinfo, new String("OcxPath"),
+						stringClass == null ? (stringClass = class$("java.lang.String"))
+								: stringClass, new String("OcxPath_name"),
+						new String("OcxPath_desc"));
+		// Arguments are added in the order OcxPath, WorkingDir, which matches the first two
+		// parameters of the native RegisterOCX method.
+		oiTable
+				.addArgument(actinfo, new String("WorkingDir"),
+						stringClass == null ? (stringClass = class$("java.lang.String"))
+								: stringClass, new String("WorkingDir_name"),
+						new String("WorkingDir_desc"));
+		// add exceptions
+		oiTable.addException(actinfo, new String(
+				"ErrorRegisteringOCXException_name"), new String(
+				"ErrorRegisteringOCXException_desc"), new String(
+				"ErrorRegisteringOCXException"));
+		// Each exception key has _name and _desc entries in every libRes bundle, so a new
+		// exception needs entries there too.
+		oiTable.addException(actinfo, new String("NotAnOCXException_name"),
+				new String("NotAnOCXException_desc"), new String(
+						"NotAnOCXException"));
+
+		// add actioninfo to actiontable
+		oiTable.addActionInfoToTable(actinfo);
+		// The table is only written after addActionInfoToTable, so everything added above ends up
+		// in library.map.
+		try {
+			FileOutputStream fileStream = new FileOutputStream("library.map");
+			ObjectOutputStream outputStream = new ObjectOutputStream(fileStream);
+			// The whole action table graph must be serializable for this to succeed.
+			outputStream.writeObject(oiTable);
+			outputStream.flush();
+			// The stream is not closed if writeObject throws, and an IO failure is only printed,
+			// so main still exits normally.
+			outputStream.close();
+		} catch (IOException e) {
+			System.out.println("IO EXCEPTION");
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Looks up a class by name and turns a missing class into an error, so the caller need not
+	 * catch a checked exception.
+	 */
+	static Class class$(String n) {
+		try {
+			return Class.forName(n);
+		} catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+
+	/**
+	 * Holds the String class once class$ has loaded it, so later argument definitions reuse it.
+	 */
+	static Class stringClass;
+}
