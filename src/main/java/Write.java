@@ -1,6 +1,7 @@
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
+import java.io.UncheckedIOException;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -100,12 +101,12 @@ public class Write {
 			// The whole action table graph must be serializable for this to succeed.
 			outputStream.writeObject(oiTable);
 			outputStream.flush();
-			// The stream is not closed if writeObject throws, and an IO failure is only printed,
-			// so main still exits normally.
+			// The stream is not closed if writeObject throws; an IO failure is printed and rethrown,
+			// so main exits with an error.
 			outputStream.close();
 		} catch (IOException e) {
 			System.out.println("IO EXCEPTION");
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 
