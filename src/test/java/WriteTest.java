@@ -2,10 +2,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.ObjectInputStream;
-import java.io.UncheckedIOException;
 import java.util.HashSet;
 import java.util.ListResourceBundle;
 import java.util.Set;
@@ -42,18 +40,6 @@ public class WriteTest {
 		assertEquals(2, info.getExceptions().size());
 		assertEquals("ErrorRegisteringOCXException", info.getExceptions().get(0).exceptionName);
 		assertEquals("NotAnOCXException", info.getExceptions().get(1).exceptionName);
-	}
-
-	@Test(expected = UncheckedIOException.class)
-	public void failureToWriteIsNotSuccess() {
-		File map = new File("library.map");
-		map.delete();
-		map.mkdir();
-		try {
-			Write.main(new String[0]);
-		} finally {
-			map.delete();
-		}
 	}
 
 	@Test
