@@ -70,15 +70,13 @@ public class Write {
 		// add arguments
 		oiTable
 				.addArgument(actinfo, new String("OcxPath"),
-						stringClass == null ? (stringClass = class$("java.lang.String"))
-								: stringClass, new String("OcxPath_name"),
+						String.class, new String("OcxPath_name"),
 						new String("OcxPath_desc"));
 		// Arguments are added in the order OcxPath, WorkingDir, which matches the first two
 		// parameters of the native RegisterOCX method.
 		oiTable
 				.addArgument(actinfo, new String("WorkingDir"),
-						stringClass == null ? (stringClass = class$("java.lang.String"))
-								: stringClass, new String("WorkingDir_name"),
+						String.class, new String("WorkingDir_name"),
 						new String("WorkingDir_desc"));
 		// add exceptions
 		oiTable.addException(actinfo, new String(
@@ -109,21 +107,4 @@ public class Write {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	/**
-	 * Looks up a class by name and turns a missing class into an error, so the caller need not
-	 * catch a checked exception.
-	 */
-	static Class class$(String n) {
-		try {
-			return Class.forName(n);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-
-	/**
-	 * Holds the String class once class$ has loaded it, so later argument definitions reuse it.
-	 */
-	static Class stringClass;
 }
