@@ -8,7 +8,6 @@ import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInfo;
 import oracle.sysman.oii.oiil.OiilActionTable;
-import oracle.sysman.oii.oiil.OiilLibElemTable;
 
 /**
  * Builds the action table describing the RegisterOCX action and serializes it to library.map in
@@ -44,7 +43,7 @@ public class Write {
 
 		// The table is created from the library id, so the id must be complete before this line.
 		oiTable = new OiilActionTable(oiiilibid);
-		((OiilLibElemTable) oiTable).setInstVer(new String("2.1.0.2.0"));
+		oiTable.setInstVer(new String("2.1.0.2.0"));
 		// Names the class ssOiOcxRegActionsw32 that declares the native RegisterOCX method.
 		String[] l_libnames = { new String("ssOiOcxRegActionsw32") };
 
