@@ -43,50 +43,44 @@ public class Write {
 
 		// The table is created from the library id, so the id must be complete before this line.
 		oiTable = new OiilActionTable(oiiilibid);
-		oiTable.setInstVer(new String("2.1.0.2.0"));
+		oiTable.setInstVer("2.1.0.2.0");
 		// Names the class ssOiOcxRegActionsw32 that declares the native RegisterOCX method.
-		String[] l_libnames = { new String("ssOiOcxRegActionsw32") };
+		String[] l_libnames = { "ssOiOcxRegActionsw32" };
 
 		// Path of the native library that goes with this action, listed for each platform below.
-		String[] file_installarray = { new String("bin/win32/ocxReg.dll") };
+		String[] file_installarray = { "bin/win32/ocxReg.dll" };
 		// create actioninfo
 		OiilActionInfo actinfo = oiTable.createNewActionInfo(
-				new String("RegisterOCX"), new String("RegisterOCX_desc"));
+				"RegisterOCX", "RegisterOCX_desc");
 		// set platforms
 		actinfo.setPlatforms(platforms);
 		// set packagenames
-		oiTable.setPlatSpecificActionName(actinfo, new String(
-				"ssRegisterOCXw32"), platforms[0], file_installarray,
-				l_libnames);
+		oiTable.setPlatSpecificActionName(actinfo, "ssRegisterOCXw32", platforms[0],
+				file_installarray, l_libnames);
 		// The same action name, files and library are registered once per platform id, using the
 		// same three entries passed to setPlatforms.
-		oiTable.setPlatSpecificActionName(actinfo, new String(
-				"ssRegisterOCXw32"), platforms[1], file_installarray,
-				l_libnames);
-		oiTable.setPlatSpecificActionName(actinfo, new String(
-				"ssRegisterOCXw32"), platforms[2], file_installarray,
-				l_libnames);
+		oiTable.setPlatSpecificActionName(actinfo, "ssRegisterOCXw32", platforms[1],
+				file_installarray, l_libnames);
+		oiTable.setPlatSpecificActionName(actinfo, "ssRegisterOCXw32", platforms[2],
+				file_installarray, l_libnames);
 		// add arguments
 		oiTable
-				.addArgument(actinfo, new String("OcxPath"),
-						String.class, new String("OcxPath_name"),
-						new String("OcxPath_desc"));
+				.addArgument(actinfo, "OcxPath",
+						String.class, "OcxPath_name",
+						"OcxPath_desc");
 		// Arguments are added in the order OcxPath, WorkingDir, which matches the first two
 		// parameters of the native RegisterOCX method.
 		oiTable
-				.addArgument(actinfo, new String("WorkingDir"),
-						String.class, new String("WorkingDir_name"),
-						new String("WorkingDir_desc"));
+				.addArgument(actinfo, "WorkingDir",
+						String.class, "WorkingDir_name",
+						"WorkingDir_desc");
 		// add exceptions
-		oiTable.addException(actinfo, new String(
-				"ErrorRegisteringOCXException_name"), new String(
-				"ErrorRegisteringOCXException_desc"), new String(
-				"ErrorRegisteringOCXException"));
+		oiTable.addException(actinfo, "ErrorRegisteringOCXException_name",
+				"ErrorRegisteringOCXException_desc", "ErrorRegisteringOCXException");
 		// Each exception key has _name and _desc entries in every libRes bundle, so a new
 		// exception needs entries there too.
-		oiTable.addException(actinfo, new String("NotAnOCXException_name"),
-				new String("NotAnOCXException_desc"), new String(
-						"NotAnOCXException"));
+		oiTable.addException(actinfo, "NotAnOCXException_name",
+				"NotAnOCXException_desc", "NotAnOCXException");
 
 		// add actioninfo to actiontable
 		oiTable.addActionInfoToTable(actinfo);

@@ -10,7 +10,7 @@ public class ssOiOcxRegActionsw32 {
     static {
         // The property is joined directly to the file name, so it must end with a path separator.
         // If the property is unset, the path starts with "null".
-        String toLoad = new String(System.getProperty("oracle.installer.NatLibDir") + "ocxReg.dll");
+        String toLoad = System.getProperty("oracle.installer.NatLibDir") + "ocxReg.dll";
         System.out.println("toLoad is " + toLoad);
         try {
             // An UnsatisfiedLinkError is an Error rather than an Exception, so it is not caught
