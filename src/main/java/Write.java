@@ -17,7 +17,7 @@ public class Write {
 
 	OiilActionTable oiTable;
 
-	public static void main(String[] n) {
+	public static void main(String[] args) {
 		new Write().action();
 	}
 
